@@ -1,0 +1,5 @@
+package com.syberex.icomaniacheat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
